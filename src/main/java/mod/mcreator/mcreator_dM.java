@@ -1,0 +1,102 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_dM {
+	/**
+	 * Using this item passes this class's item to func_146026_a and then adds a stack of 5
+	 * Items.field_151045_i.
+	 */
+	static class ItemdM extends Item {
+		public ItemdM(int i) {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("DM");
+			this.func_111206_d("DM");
+			this.func_77637_a(mcreator_mSM.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack itemStack, Block block) {
+			return 1F;
+		}
+
+		@Override
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+			float f = 1.0F;
+			int xi = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int yi = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+			int zi = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_146026_a(block);
+			}
+
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, 5));
+			}
+			// Returns the same stack object it received.
+			ItemStack retval = itemstack;
+			return retval;
+		}
+	}
+
+	/**
+	 * Holds the ItemdM instance, although the field is named block. The static block below sets
+	 * it.
+	 */
+	public static Item block = null;
+	static {
+		// The value passed to the constructor is not stored. Registration uses id 455 and the name
+		// "DM".
+		block = new ItemdM(455);
+
+		Item.field_150901_e.func_148756_a(455, "DM", block);
+	}
+	public static Object instance;
+
+	public mcreator_dM() {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void load() {
+	}
+}
