@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.7.10, not Forge itself.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10, not the game: the vanilla block the mod names.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150484_ah = new Block(Material.field_151578_c).func_149663_c("diamond_block");
+}
