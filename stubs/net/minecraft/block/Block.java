@@ -20,7 +20,8 @@ public class Block {
 	}
 
 	public final Material material;
-	public float hardness, resistance, lightValue, minX, minY, minZ, maxX = 1, maxY = 1, maxZ = 1;
+	public float hardness, resistance, lightValue;
+	public float[] bounds = { 0, 0, 0, 1, 1, 1 };
 	public int lightOpacity, harvestLevel = -1;
 	public String name, textureName, harvestTool;
 	public SoundType stepSound;
@@ -75,12 +76,7 @@ public class Block {
 	}
 
 	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-		this.minX = minX;
-		this.minY = minY;
-		this.minZ = minZ;
-		this.maxX = maxX;
-		this.maxY = maxY;
-		this.maxZ = maxZ;
+		bounds = new float[] { minX, minY, minZ, maxX, maxY, maxZ };
 	}
 
 	public void setHarvestLevel(String harvestTool, int harvestLevel) {
@@ -115,7 +111,7 @@ public class Block {
 	}
 
 	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
-		return new AxisAlignedBB(x + minX, y + minY, z + minZ, x + maxX, y + maxY, z + maxZ);
+		return new AxisAlignedBB(x + bounds[0], y + bounds[1], z + bounds[2], x + bounds[3], y + bounds[4], z + bounds[5]);
 	}
 
 	@Override
