@@ -12,6 +12,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class mcreator_enchantedFlintAndSteel {
@@ -45,10 +46,10 @@ public class mcreator_enchantedFlintAndSteel {
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			float f = 1.0F;
-			// The (int) cast truncates toward zero, so a coordinate of -3.5 becomes -3, not -4.
-			int xi = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int yi = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-			int zi = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			// Rounded down, so a coordinate of -3.5 becomes -4, the block the player is in.
+			int xi = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int yi = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+			int zi = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// This reads mcreator_preserved8.block, which loads that class and runs its static
 			// setup if it has not run yet.
 			world.func_147465_d(xi, yi, zi, mcreator_preserved8.block, 0, 2);
@@ -61,8 +62,11 @@ public class mcreator_enchantedFlintAndSteel {
 				float hitZ) {
 			boolean retval = true;
 			float f = 1.0F;
-			// Places the block at the clicked coordinates themselves, with no offset by side. The
-			// method always returns true.
+			// Places the block on the clicked face, next to the clicked block. The method always
+			// returns true.
+			x += side == 5 ? 1 : side == 4 ? -1 : 0;
+			y += side == 1 ? 1 : side == 0 ? -1 : 0;
+			z += side == 3 ? 1 : side == 2 ? -1 : 0;
 			world.func_147465_d(x, y, z, mcreator_blueFire.block, 0, 2);
 
 			return retval;

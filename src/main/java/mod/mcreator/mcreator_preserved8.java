@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
@@ -61,17 +60,17 @@ public class mcreator_preserved8 {
 
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			// The player comes from the local client instance. If it is null, no facing is
-			// written.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+			// The player is the entity that placed the block. If it is null, no facing is written.
 			if (entity != null && world != null) {
 				// facing from the player's yaw, stored as metadata
 				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Metadata stays in 0..3. Yaw 180 gives floor(2.5)=2. Yaw -45 gives floor(0.0)=0.
 				world.func_72921_c(x, y, z, direction, 2);
 			}
+		}
 
+		public void func_149726_b(World world, int x, int y, int z) {
 			// This runs even without a player, using this block and the delay of 10 from
 			// func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

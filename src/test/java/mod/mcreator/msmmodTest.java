@@ -75,10 +75,16 @@ public class msmmodTest {
 	}
 
 	@Test
-	public void flintAndSteelOnBlockSetsBlueFireThere() {
+	public void flintAndSteelOnBlockSetsBlueFireOnClickedFace() {
 		Item item = mcreator_enchantedFlintAndSteel.block;
-		assertTrue(item.func_77648_a(new ItemStack(item, 1), player, world, 4, 5, 6, 1, 0F, 0F, 0F));
-		assertSame(mcreator_blueFire.block, world.func_147439_a(4, 5, 6));
+		int[][] besideOfSide = { { 4, 4, 6 }, { 4, 6, 6 }, { 4, 5, 5 }, { 4, 5, 7 }, { 3, 5, 6 }, { 5, 5, 6 } };
+		for (int side = 0; side < 6; side++) {
+			world.func_147465_d(4, 5, 6, Blocks.field_150484_ah, 0, 2);
+			assertTrue(item.func_77648_a(new ItemStack(item, 1), player, world, 4, 5, 6, side, 0F, 0F, 0F));
+			assertSame(Blocks.field_150484_ah, world.func_147439_a(4, 5, 6));
+			int[] beside = besideOfSide[side];
+			assertSame(mcreator_blueFire.block, world.func_147439_a(beside[0], beside[1], beside[2]));
+		}
 	}
 
 	@Test
@@ -89,7 +95,7 @@ public class msmmodTest {
 		player.field_70163_u = 10.2;
 		player.field_70161_v = 7.9;
 		assertSame(stack, item.func_77659_a(stack, world, player));
-		assertSame(mcreator_preserved8.block, world.func_147439_a(-3, 11, 7));
+		assertSame(mcreator_preserved8.block, world.func_147439_a(-4, 11, 7));
 	}
 
 	@Test
@@ -105,14 +111,15 @@ public class msmmodTest {
 	}
 
 	@Test
-	public void placingStoresFacingFromYawAndSchedulesUpdate() {
-		Minecraft.func_71410_x().field_71439_g = player;
+	public void placingStoresFacingFromPlacersYawAndSchedulesUpdate() {
+		Minecraft.func_71410_x().field_71439_g = null;
 		float[] yaws = { 90, -90, 180, 315 };
 		int[] facings = { 1, 3, 2, 0 };
 		for (Block block : BLOCKS) {
 			for (int i = 0; i < yaws.length; i++) {
 				player.field_70177_z = yaws[i];
 				world.func_147465_d(i, 0, 0, block, 0, 2);
+				block.func_149689_a(world, i, 0, 0, player, new ItemStack(block, 1));
 				assertEquals(facings[i], world.func_72805_g(i, 0, 0));
 				assertArrayEquals(new Object[] { i, 0, 0, block, 10 }, world.scheduledUpdates.remove(0));
 			}
@@ -120,8 +127,9 @@ public class msmmodTest {
 	}
 
 	@Test
-	public void placingWithoutLocalPlayerWritesNoFacingButSchedules() {
-		Minecraft.func_71410_x().field_71439_g = null;
+	public void addingWithoutPlacerWritesNoFacingButSchedules() {
+		Minecraft.func_71410_x().field_71439_g = player;
+		player.field_70177_z = 90;
 		for (Block block : BLOCKS) {
 			world.func_147465_d(0, 0, 0, block, 7, 2);
 			assertEquals(7, world.func_72805_g(0, 0, 0));
