@@ -14,29 +14,29 @@ public class msmmod {
 	@SidedProxy(clientSide = "mod.mcreator.CommonProxymsmmod", serverSide = "mod.mcreator.CommonProxymsmmod")
 	public static CommonProxymsmmod proxy;
 
-	mcreator_blueFire mcreator_0 = new mcreator_blueFire();
-	mcreator_preserved8 mcreator_1 = new mcreator_preserved8();
-	mcreator_whitePumpkin mcreator_2 = new mcreator_whitePumpkin();
-	mcreator_dM mcreator_3 = new mcreator_dM();
-	mcreator_enchantedFlintAndSteel mcreator_4 = new mcreator_enchantedFlintAndSteel();
+	mcreator_blueFire blueFire = new mcreator_blueFire();
+	mcreator_preserved8 preserved8 = new mcreator_preserved8();
+	mcreator_whitePumpkin whitePumpkin = new mcreator_whitePumpkin();
+	mcreator_dM dM = new mcreator_dM();
+	mcreator_enchantedFlintAndSteel enchantedFlintAndSteel = new mcreator_enchantedFlintAndSteel();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
+		blueFire.preInit(event);
+		preserved8.preInit(event);
+		whitePumpkin.preInit(event);
+		dM.preInit(event);
+		enchantedFlintAndSteel.preInit(event);
 		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlermsmmod());
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		proxy.registerRenderers(this);
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
+		blueFire.load();
+		preserved8.load();
+		whitePumpkin.load();
+		dM.load();
+		enchantedFlintAndSteel.load();
 	}
 }
