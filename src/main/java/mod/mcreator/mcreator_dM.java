@@ -49,7 +49,7 @@ public class mcreator_dM {
 			int zi = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_146026_a(block);
+				((EntityPlayer) entity).field_71071_by.func_146026_a(item);
 			}
 
 			if (entity instanceof EntityPlayer) {
@@ -62,16 +62,15 @@ public class mcreator_dM {
 	}
 
 	/**
-	 * Holds the ItemdM instance, although the field is named block. The static block below sets
-	 * it.
+	 * Holds the ItemdM instance. The static block below sets it.
 	 */
-	public static Item block = null;
+	public static Item item = null;
 	static {
 		// The value passed to the constructor is not stored. Registration uses id 455 and the name
 		// "DM".
-		block = new ItemdM(455);
+		item = new ItemdM(455);
 
-		Item.field_150901_e.func_148756_a(455, "DM", block);
+		Item.field_150901_e.func_148756_a(455, "DM", item);
 	}
 	public static Object instance;
 

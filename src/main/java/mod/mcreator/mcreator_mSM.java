@@ -12,7 +12,7 @@ public class mcreator_mSM {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public Item func_78016_d() {
-			return mcreator_enchantedFlintAndSteel.block;
+			return mcreator_enchantedFlintAndSteel.item;
 		}
 	};
 }

@@ -54,7 +54,7 @@ public class msmmodTest {
 		}
 		assertEquals("DM", Item.field_150901_e.names.get(455));
 		assertEquals("EnchantedFlintAndSteel", Item.field_150901_e.names.get(431));
-		for (Item item : new Item[] { mcreator_dM.block, mcreator_enchantedFlintAndSteel.block }) {
+		for (Item item : new Item[] { mcreator_dM.item, mcreator_enchantedFlintAndSteel.item }) {
 			assertSame(item, Item.field_150901_e.objects.get(item.name));
 			assertSame(mcreator_mSM.tab, item.creativeTab);
 		}
@@ -70,13 +70,13 @@ public class msmmodTest {
 		String pattern = String.join("", recipe.pattern);
 		for (int i = 0; i < 9; i++)
 			assertSame(grid[i], ((ItemStack) recipe.keys.get(pattern.charAt(i))).item);
-		assertSame(mcreator_enchantedFlintAndSteel.block, recipe.output.item);
+		assertSame(mcreator_enchantedFlintAndSteel.item, recipe.output.item);
 		assertEquals(1, recipe.output.field_77994_a);
 	}
 
 	@Test
 	public void flintAndSteelOnBlockSetsBlueFireOnClickedFace() {
-		Item item = mcreator_enchantedFlintAndSteel.block;
+		Item item = mcreator_enchantedFlintAndSteel.item;
 		int[][] besideOfSide = { { 4, 4, 6 }, { 4, 6, 6 }, { 4, 5, 5 }, { 4, 5, 7 }, { 3, 5, 6 }, { 5, 5, 6 } };
 		for (int side = 0; side < 6; side++) {
 			world.func_147465_d(4, 5, 6, Blocks.field_150484_ah, 0, 2);
@@ -89,7 +89,7 @@ public class msmmodTest {
 
 	@Test
 	public void flintAndSteelInAirSetsPreserved8AtEyeBlock() {
-		Item item = mcreator_enchantedFlintAndSteel.block;
+		Item item = mcreator_enchantedFlintAndSteel.item;
 		ItemStack stack = new ItemStack(item, 1);
 		player.field_70165_t = -3.5;
 		player.field_70163_u = 10.2;
@@ -100,7 +100,7 @@ public class msmmodTest {
 
 	@Test
 	public void usingDMTradesOneForFiveDiamonds() {
-		Item dm = mcreator_dM.block;
+		Item dm = mcreator_dM.item;
 		ItemStack stack = new ItemStack(dm, 2);
 		player.field_71071_by.field_70462_a[0] = stack;
 		assertSame(stack, dm.func_77659_a(stack, world, player));
@@ -149,7 +149,7 @@ public class msmmodTest {
 				});
 				return icons.get(icons.size() - 1);
 			});
-		for (Item item : new Item[] { mcreator_dM.block, mcreator_enchantedFlintAndSteel.block })
+		for (Item item : new Item[] { mcreator_dM.item, mcreator_enchantedFlintAndSteel.item })
 			assertNotNull(getClass().getResource("/assets/minecraft/textures/items/" + item.textureName + ".png"));
 		assertEquals("[Presevered8, vds, BlueFire, BlueFire, BlueFire, BlueFire]", names.subList(0, 6).toString());
 		int[] iconOfSide = { 0, 1, 2, 3, 5, 4, 0 };
