@@ -49,11 +49,11 @@ public class mcreator_dM {
 			int zi = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_146026_a(item);
+				entity.field_71071_by.func_146026_a(item);
 			}
 
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, 5));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, 5));
 			}
 			// Returns the same stack object it received.
 			ItemStack retval = itemstack;

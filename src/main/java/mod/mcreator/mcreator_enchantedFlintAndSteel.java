@@ -111,10 +111,10 @@ public class mcreator_enchantedFlintAndSteel {
 	public void load() {
 		// The 3x3 grid has Blocks.field_150484_ah in the corners, Items.field_151045_i on the
 		// edges and Items.field_151033_d in the centre. It yields one of this item.
-		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150484_ah, (int) (1)), '1',
-				new ItemStack(Items.field_151045_i, (int) (1)), '2', new ItemStack(Blocks.field_150484_ah, (int) (1)), '3',
-				new ItemStack(Items.field_151045_i, (int) (1)), '4', new ItemStack(Items.field_151033_d, (int) (1)), '5',
-				new ItemStack(Items.field_151045_i, (int) (1)), '6', new ItemStack(Blocks.field_150484_ah, (int) (1)), '7',
-				new ItemStack(Items.field_151045_i, (int) (1)), '8', new ItemStack(Blocks.field_150484_ah, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150484_ah, 1), '1',
+				new ItemStack(Items.field_151045_i, 1), '2', new ItemStack(Blocks.field_150484_ah, 1), '3',
+				new ItemStack(Items.field_151045_i, 1), '4', new ItemStack(Items.field_151033_d, 1), '5',
+				new ItemStack(Items.field_151045_i, 1), '6', new ItemStack(Blocks.field_150484_ah, 1), '7',
+				new ItemStack(Items.field_151045_i, 1), '8', new ItemStack(Blocks.field_150484_ah, 1), });
 	}
 }

@@ -141,8 +141,8 @@ public class mcreator_preserved8 {
 	public static BlockPreserved8 block;
 	static {
 		// Hardness argument 5f is higher than the 2f used by the other two blocks.
-		block = (BlockPreserved8) (new BlockPreserved8().func_149711_c(5f).func_149752_b(10f).func_149715_a(0).func_149663_c("Preserved8").func_149658_d("Fire")
-				.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_mSM.tab));
+		block = (BlockPreserved8) new BlockPreserved8().func_149711_c(5f).func_149752_b(10f).func_149715_a(0).func_149663_c("Preserved8").func_149658_d("Fire")
+				.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_mSM.tab);
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// This block asks for pickaxe harvest level 3. The other blocks ask for level 0.
 		block.setHarvestLevel("pickaxe", 3);
