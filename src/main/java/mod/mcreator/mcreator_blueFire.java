@@ -46,10 +46,7 @@ public class mcreator_blueFire {
 
 		@Override
 		public int func_149645_b() {
-			{
-				return 0;
-			}
-
+			return 0;
 		}
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {

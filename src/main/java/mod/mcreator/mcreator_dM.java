@@ -43,21 +43,10 @@ public class mcreator_dM {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1.0F;
-			int xi = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int yi = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-			int zi = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-
-			if (entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_146026_a(item);
-			}
-
-			if (entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, 5));
-			}
+			entity.field_71071_by.func_146026_a(item);
+			entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, 5));
 			// Returns the same stack object it received.
-			ItemStack retval = itemstack;
-			return retval;
+			return itemstack;
 		}
 	}
 

@@ -53,15 +53,12 @@ public class mcreator_enchantedFlintAndSteel {
 			// This reads mcreator_preserved8.block, which loads that class and runs its static
 			// setup if it has not run yet.
 			world.func_147465_d(xi, yi, zi, mcreator_preserved8.block, 0, 2);
-			ItemStack retval = itemstack;
-			return retval;
+			return itemstack;
 		}
 
 		@Override
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY,
 				float hitZ) {
-			boolean retval = true;
-			float f = 1.0F;
 			// Places the block on the clicked face, next to the clicked block. The method always
 			// returns true.
 			x += side == 5 ? 1 : side == 4 ? -1 : 0;
@@ -69,7 +66,7 @@ public class mcreator_enchantedFlintAndSteel {
 			z += side == 3 ? 1 : side == 2 ? -1 : 0;
 			world.func_147465_d(x, y, z, mcreator_blueFire.block, 0, 2);
 
-			return retval;
+			return true;
 		}
 
 		public boolean canHarvestBlock(Block blockIn) {
