@@ -48,7 +48,7 @@ public class mcreator_preserved8 {
 
 		@Override
 		public AxisAlignedBB func_149668_a(World world, int i, int j, int k) {
-			// Returns null for every position, unlike the other blocks shown here.
+			// Returns null for every position, unlike the mod's other blocks.
 			return null;
 		}
 
